@@ -41,7 +41,7 @@ public class AutoMessager {
 	}
 
 	private void createDefaults() {
-		if (config.contains(ROOT))
+		if (!config.getStringList(ROOT).isEmpty())
 			return; // If the messages are in the config, then this method can
 					// be exited.
 
@@ -55,7 +55,6 @@ public class AutoMessager {
 
 	private String pickMessage() {
 		List<String> messages = config.getStringList(ROOT);
-		// An empty list under ROOT makes nextInt(0) throw on every broadcast.
 		int random = new Random().nextInt(messages.size());
 		return messages.get(random);
 	}

@@ -12,7 +12,9 @@ public class MainTest {
 		new File("plugins/config.yml").delete();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		new Main().onEnable();
+		Main main = new Main();
+		main.getConfig().set("AutoMessager", "");
+		main.onEnable();
 		for (int i = 0; i < 901; i++)
 			Bukkit.tick();
 		assert out.toString().equals(String.format("[JalreLor] Das Plugin wurde geladen!%n"
