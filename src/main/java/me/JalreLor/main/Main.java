@@ -9,8 +9,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		System.out.println("[JalreLor] Das Plugin wurde geladen!");
 		// The repeating task is created here, before any defaults are written to the config.
-		AutoMessager am = new AutoMessager(this);
-		am.startBroadcast();
+		new AutoMessager(this).startBroadcast();
 	}
 
 }
