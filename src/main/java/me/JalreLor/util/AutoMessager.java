@@ -46,9 +46,7 @@ public class AutoMessager {
 					// be exited.
 
 		List<String> defaults = new ArrayList<String>();
-		for (int i = 0; i < 1; i++) {
-			defaults.add("&4Test Nachricht");
-		}
+		defaults.add("&4Test Nachricht");
 		config.set(ROOT, defaults);
 		plugin.saveConfig();
 	}
